@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
@@ -24,7 +25,7 @@ public class ArscTypeOrder {
     public static void main(String[] args) throws Exception {
         Map<ZipEntry, byte[]> entries = new LinkedHashMap<>();
         try (ZipFile apk = new ZipFile(args[0])) {
-            for (ZipEntry e : java.util.Collections.list(apk.entries())) {
+            for (ZipEntry e : Collections.list(apk.entries())) {
                 byte[] data = apk.getInputStream(e).readAllBytes();
                 if (e.getName().equals("resources.arsc")) {
                     reorder(ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN));
